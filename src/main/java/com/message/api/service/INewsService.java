@@ -16,9 +16,9 @@ public interface INewsService {
     Integer getAllNoReadCount(String userId);
 
     /**
-     * The first parameter is spelled useId; count and newIds appear to limit the page.
+     * count and newIds appear to limit the page.
      */
-    List<News> getDialogNewIds(String useId,String userName,int count,Long newIds);
+    List<News> getDialogNewIds(String userId,String userName,int count,Long newIds);
 
     void returnMsg(String userId,String status,String uid);
 }
